@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SessionThreadLocal extends ThreadLocal {
+    @Override
+    public final Object initialValue() {
+        return zb3.b();
+    }
+}
