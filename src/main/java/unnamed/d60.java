@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class d60 {
+    public interface a {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record e02(r71 loader) implements ll1 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record eq1(ds2 settings, Object options) implements aq1 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ip1(kr1 cache) {
+}

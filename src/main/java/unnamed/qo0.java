@@ -1,0 +1,4 @@
+package unnamed;
+
+public record qo0(Object navigation) {
+}

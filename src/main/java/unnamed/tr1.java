@@ -1,0 +1,4 @@
+package unnamed;
+
+public record tr1(om1 history, rp1 cookies) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record xd1(Object appInfo, vv3 http) {
+}

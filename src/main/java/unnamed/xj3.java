@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collection;
+
+public final class xj3<T> {
+    final zj3<T>[] sources;
+    final zj3<Collection<T>>[] sets;
+    private int sourceCount;
+    private int setCount;
+
+    @SuppressWarnings("unchecked")
+    xj3(int sourceCount, int setCount) {
+        this.sources = new zj3[sourceCount];
+        this.sets = new zj3[setCount];
+    }
+
+    public void a(zj3<T> source) {
+        sources[sourceCount++] = source;
+    }
+
+    public void b(zj3<Collection<T>> set) {
+        sets[setCount++] = set;
+    }
+
+    public vj3<T> a() {
+        return new vj3<>(this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.app.Activity;
+
+public record yy1(Activity a) {
+}

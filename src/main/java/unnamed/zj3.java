@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zj3<T> {
+    T get();
+}
