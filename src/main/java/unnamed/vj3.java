@@ -21,8 +21,8 @@ public final class vj3<T> implements zj3<Set<T>> {
         for (zj3<T> source : builder.sources) {
             set.add(source.get());
         }
-        for (zj3<Collection<T>> sources : builder.sets) {
-            set.addAll(sources.get());
+        for (zj3<Collection<T>> members : builder.sets) {
+            set.addAll(members.get());
         }
         return set;
     }

@@ -5,8 +5,8 @@ import java.util.Collection;
 public final class xj3<T> {
     final zj3<T>[] sources;
     final zj3<Collection<T>>[] sets;
-    private int sourceCount;
-    private int setCount;
+    private int sourceIndex;
+    private int setIndex;
 
     @SuppressWarnings("unchecked")
     xj3(int sourceCount, int setCount) {
@@ -15,11 +15,11 @@ public final class xj3<T> {
     }
 
     public void a(zj3<T> source) {
-        sources[sourceCount++] = source;
+        sources[sourceIndex++] = source;
     }
 
     public void b(zj3<Collection<T>> set) {
-        sets[setCount++] = set;
+        sets[setIndex++] = set;
     }
 
     public vj3<T> a() {
