@@ -128,9 +128,9 @@ public final class ServiceComponent extends zy1 {
         this.jsonProvider = oj3.a(oe1.a(this.settingsProvider));
         this.httpSource = oj3.a(fe1.a(this.settingsProvider, db1.H(appModule.f2), jsonProvider, jz1.a()));
         this.urlSource = oj3.a(wd1.a(zb1.l(appModule), httpSource));
-        this.eventSource = oj3.a(de1.a(httpSource, navigationSource, (zj3) jv2.a()));
+        this.eventSource = oj3.a(de1.a(httpSource, navigationSource, jv2.a()));
         this.pagesProvider = oj3.a(ae1.a(navigationSource, urlSource, db1.P(appModule.f2), eventSource, db1.L(appModule.f2)));
-        this.pagesSource = oj3.a(he1.a(pagesProvider, (zj3) lv2.a(), jsonProvider));
+        this.pagesSource = oj3.a(he1.a(pagesProvider, lv2.a(), jsonProvider));
         this.loaderSource = rr1.a(activityHolder);
         this.loaderHolder = d02.a(loaderSource);
         this.pageSource = f02.a(requestCache, loaderHolder);
@@ -150,17 +150,17 @@ public final class ServiceComponent extends zy1 {
         this.deviceProvider = di1.a(appContext);
         this.windowView = or1.a(activityHolder);
         this.settingsSource = oj3.a(rd1.a(zb1.l(appModule), deviceProvider, this.settingsProvider, zb1.o(appModule), windowView, db1.M(appModule.f2)));
-        this.pageStateSource = xi1.a(settingsSource, (zj3) lv2.a());
+        this.pageStateSource = xi1.a(settingsSource, lv2.a());
         this.storageSource = oj3.a(b22.a(zb1.l(appModule), db1.d(appModule.f2), db1.f(appModule.f2), deviceProvider, this.settingsProvider));
-        this.menuSource = oj3.a(hj1.a(storageSource, (zj3) lv2.a()));
+        this.menuSource = oj3.a(hj1.a(storageSource, lv2.a()));
         // One module set and no single sources: counts 0 and 1.
         xj3 extensionSources1 = vj3.a(0, 1);
         extensionSources1.b(zb1.p(appModule));
         this.pluginSet = extensionSources1.a();
         this.cookieSource = oj3.a(xm1.a(pluginSet, this.settingsProvider));
-        this.linkSource = ei1.a(cookieSource, (zj3) lv2.a());
-        this.textSource = aj1.a(settingsSource, (zj3) lv2.a());
-        this.textSet = oj3.a(ce1.a(pagesProvider, (zj3) lv2.a(), jsonProvider));
+        this.linkSource = ei1.a(cookieSource, lv2.a());
+        this.textSource = aj1.a(settingsSource, lv2.a());
+        this.textSet = oj3.a(ce1.a(pagesProvider, lv2.a(), jsonProvider));
         // Five single sources (two from the module, three built above) and three sets (two from
         // the module, plus textSet): counts 5 and 3.
         xj3 extensionSources2 = vj3.a(5, 3);
@@ -179,7 +179,7 @@ public final class ServiceComponent extends zy1 {
         this.routerSource = lr1.a(activityHolder, zb1.l(appModule), zb1.u(appModule));
         this.rootView = br1.a(activityHolder);
         this.cacheProvider = oj3.a(ls1.a(routerSource, zb1.l(appModule), db1.D(appModule.f2), rootView, hz1.a()));
-        this.reportSource = nr1.a(activityHolder, cacheProvider, (zj3) lv2.a());
+        this.reportSource = nr1.a(activityHolder, cacheProvider, lv2.a());
         xj3 extensionSources3 = vj3.a(4, 3);
         extensionSources3.a(zb1.y(appModule));
         extensionSources3.b(zb1.x(appModule));
@@ -190,7 +190,7 @@ public final class ServiceComponent extends zy1 {
         extensionSources3.a(reportSource);
         this.reportSet = extensionSources3.a();
         this.pageStateProvider = oj3.a(am1.a(reportSet));
-        this.menuSource2 = yi1.a(settingsSource, (zj3) lv2.a());
+        this.menuSource2 = yi1.a(settingsSource, lv2.a());
         xj3 extensionSources4 = vj3.a(3, 2);
         extensionSources4.a(zb1.C(appModule));
         extensionSources4.a(zb1.B(appModule));
@@ -200,14 +200,14 @@ public final class ServiceComponent extends zy1 {
         this.menuSet = extensionSources4.a();
         this.settingsProvider2 = oj3.a(qk1.a(menuSet));
         this.dialogProvider = oj3.a(dq1.a(this.settingsProvider, zb1.o(appModule)));
-        this.dialogSource = vi1.a(dialogProvider, (zj3) lv2.a());
+        this.dialogSource = vi1.a(dialogProvider, lv2.a());
         xj3 extensionSources5 = vj3.a(1, 1);
         extensionSources5.b(zb1.D(appModule));
         extensionSources5.a(dialogSource);
         this.dialogSet = extensionSources5.a();
         this.themeProvider = oj3.a(bq1.a(dialogSet));
         this.linkProvider = oj3.a(jj1.a(cacheHolder, providerHolder));
-        this.textProvider = zi1.a(settingsSource, (zj3) lv2.a());
+        this.textProvider = zi1.a(settingsSource, lv2.a());
         this.webProvider = oj3.a(fs1.a(zb1.l(appModule), loaderSource, this.settingsProvider, db1.H(appModule.f2), hz1.a()));
         this.imageSource = gr1.a(activityHolder, webProvider);
         this.fileSource = fr1.a(activityHolder, zb1.k(appModule), db1.H(appModule.f2), this.settingsProvider, zb1.u(appModule));
@@ -229,7 +229,7 @@ public final class ServiceComponent extends zy1 {
         this.imageProvider = oj3.a(dm1.a(linkSet));
         this.bindingProvider = oj3.a(fi1.a(pageStateProvider));
         this.timerSource = fj1.a(cacheHolder, bindingProvider);
-        this.timerSet = oj3.a(je1.a(pagesProvider, (zj3) lv2.a(), jsonProvider));
+        this.timerSet = oj3.a(je1.a(pagesProvider, lv2.a(), jsonProvider));
         this.pluginSource = jr1.a(activityHolder, webProvider);
         xj3 extensionSources9 = vj3.a(2, 2);
         extensionSources9.b(zb1.d(appModule));
@@ -242,7 +242,7 @@ public final class ServiceComponent extends zy1 {
         extensionSources10.b(zb1.e(appModule));
         this.historySet = extensionSources10.a();
         this.storageProvider = oj3.a(rq1.a(historySet));
-        this.urlProvider = oj3.a(ij1.a(storageSource, (zj3) lv2.a()));
+        this.urlProvider = oj3.a(ij1.a(storageSource, lv2.a()));
         // One single source and no sets: counts 1 and 0.
         xj3 extensionSources11 = vj3.a(1, 0);
         extensionSources11.a(urlProvider);
@@ -252,28 +252,28 @@ public final class ServiceComponent extends zy1 {
         extensionSources12.b(zb1.f(appModule));
         this.syncSet = extensionSources12.a();
         this.listenerProvider = cl1.a(syncSet);
-        this.listenerSource = oj3.a(gj1.a(storageSource, (zj3) lv2.a()));
+        this.listenerSource = oj3.a(gj1.a(storageSource, lv2.a()));
         xj3 extensionSources13 = vj3.a(1, 0);
         extensionSources13.a(listenerSource);
         this.listenerSet = extensionSources13.a();
         // listenerSet is cast to vj3, so this depends on the object from xj3.a() being a vj3.
         // Anything else throws ClassCastException while the component is being built.
-        this.networkProvider = oj3.a(fl1.a(listenerProvider, (vj3) listenerSet, (zj3) lv2.a()));
+        this.networkProvider = oj3.a(fl1.a(listenerProvider, (vj3) listenerSet, lv2.a()));
         this.networkSource = oj3.a(js1.a(fileProvider));
         this.filterSet = mr1.a(networkSource);
         xj3 extensionSources15 = vj3.a(0, 1);
         extensionSources15.b(filterSet);
         this.filterSource = extensionSources15.a();
         this.cookieProvider = oj3.a(sp1.a(filterSource));
-        this.navigatorProvider = oj3.a(sr1.a(historyProvider, (zj3) cookieProvider));
+        this.navigatorProvider = oj3.a(sr1.a(historyProvider, cookieProvider));
         this.sessionStore = oj3.a(new uy1(pageStateProvider, this.settingsProvider));
-        this.callbackProvider = new ir1(activityHolder, (zj3) sessionStore);
+        this.callbackProvider = new ir1(activityHolder, sessionStore);
         xj3 extensionSources16 = vj3.a(1, 0);
         extensionSources16.a(callbackProvider);
         this.callbackSet = extensionSources16.a();
         // Same cast as for listenerSet; callbackSet has to come from xj3.a() for this to succeed.
         this.clientProvider = oj3.a(new kq1((vj3) callbackSet));
-        this.headerSet = oj3.a(ge1.a(pagesProvider, (zj3) lv2.a(), jsonProvider));
+        this.headerSet = oj3.a(ge1.a(pagesProvider, lv2.a(), jsonProvider));
         xj3 extensionSources17 = vj3.a(0, 2);
         extensionSources17.b(zb1.g(appModule));
         extensionSources17.b(headerSet);
