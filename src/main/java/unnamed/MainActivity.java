@@ -26,6 +26,6 @@ public final class MainActivity extends Activity implements il1, pk1, e14, gm1 {
         parent.j = rn1::new;
         parent.b = parent.c = parent.s = parent.t = parent.v = parent.y = parent.B = parent.C = parent.E = parent.I = () -> new vp1<>(this, getMainExecutor());
         parent.d = parent.e = parent.f = parent.g = parent.h = parent.m = parent.n = parent.p = parent.q = parent.r = parent.w = parent.x = parent.z = parent.A = parent.D = parent.F = parent.G = parent.H = Collections::emptySet;
-        component = new ServiceComponent(parent, parent.a, new yy1(this));
+        component = new ServiceComponent(parent, parent.a, new ActivityHolder(this));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 final class br1 {
-    static zj3<View> a(yy1 activityHolder) {
-        return () -> activityHolder.a().findViewById(android.R.id.content);
+    static zj3<View> a(ActivityHolder activityHolder) {
+        return () -> activityHolder.activity().findViewById(android.R.id.content);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 public record kr1(Activity activity, ms1 cache) {
-    public static kr1 a(yy1 activityHolder, ms1 cache) {
-        return new kr1(activityHolder.a(), cache);
+    public static kr1 a(ActivityHolder activityHolder, ms1 cache) {
+        return new kr1(activityHolder.activity(), cache);
     }
 }

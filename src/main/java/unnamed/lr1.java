@@ -1,7 +1,7 @@
 package unnamed;
 
 final class lr1 {
-    static zj3<ux0> a(yy1 activityHolder, zj3<?> appInfo, zj3<?> intents) {
-        return () -> new ux0(activityHolder.a(), appInfo.get(), intents.get());
+    static zj3<ux0> a(ActivityHolder activityHolder, zj3<?> appInfo, zj3<?> intents) {
+        return () -> new ux0(activityHolder.activity(), appInfo.get(), intents.get());
     }
 }

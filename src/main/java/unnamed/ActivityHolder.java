@@ -2,5 +2,5 @@ package unnamed;
 
 import android.app.Activity;
 
-public record yy1(Activity a) {
+public record ActivityHolder(Activity activity) {
 }
