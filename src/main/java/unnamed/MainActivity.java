@@ -17,7 +17,7 @@ public final class MainActivity extends Activity implements il1, pk1, e14, gm1 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         zb1 parent = new zb1();
-        parent.a = new yh1(getApplicationContext());
+        parent.a = new AppContext(getApplicationContext());
         parent.k = parent.l = parent.o = parent.u = this::getApplicationContext;
         db1 values = parent.f2;
         values.d = values.f = values.j = values.k = values.l = values.D = values.H = values.L = values.M = values.P = parent.k;

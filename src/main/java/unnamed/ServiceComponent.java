@@ -19,7 +19,7 @@ public final class ServiceComponent extends zy1 {
      */
     public final dj1 cacheHolder = new dj1();
     public final g02 requestCache = new g02();
-    public final yh1 appContext;
+    public final AppContext appContext;
     public final ActivityHolder activityHolder;
     public final bj1 bindingFactory;
     public final mk1 viewFactory;
@@ -114,7 +114,7 @@ public final class ServiceComponent extends zy1 {
      * for a field read before its assignment, so a misplaced step hands null to a factory without
      * failing here.
      */
-    public ServiceComponent(zb1 appModule, yh1 appContext, ActivityHolder activityHolder) {
+    public ServiceComponent(zb1 appModule, AppContext appContext, ActivityHolder activityHolder) {
         this.appModule = appModule;
         this.appContext = appContext;
         this.activityHolder = activityHolder;
@@ -298,7 +298,7 @@ public final class ServiceComponent extends zy1 {
     /**
      * Builds the same graph as the three-argument form; marker is not kept.
      */
-    public ServiceComponent(zb1 appModule, yh1 appContext, ActivityHolder activityHolder, cb1 marker) {
+    public ServiceComponent(zb1 appModule, AppContext appContext, ActivityHolder activityHolder, cb1 marker) {
         this(appModule, appContext, activityHolder);
     }
 
@@ -365,7 +365,7 @@ public final class ServiceComponent extends zy1 {
      */
     @Override
     public final xy1 k() {
-        return bz1.a(new ih1(di1.b(this.appContext), bi1.b(this.appContext), this.fileProvider.get(), this.imageProvider.get(), zb1.a(this.appModule).k(), new kk1(bi1.b(this.appContext), ai1.b(this.appContext))), (Context) zb1.k(this.appModule).get(), this.activityHolder.activity(), hr1.a(this.activityHolder), new ip1(x03.a(kr1.a(this.activityHolder, this.cacheProvider.get()))), this.networkProvider.get(), (fm1) zb1.i(this.appModule).get(), this.bindingProvider.get(), bi1.b(this.appContext), (sx2) db1.p(this.appModule.f2).get());
+        return bz1.a(new ih1(di1.b(this.appContext), bi1.b(this.appContext), this.fileProvider.get(), this.imageProvider.get(), zb1.a(this.appModule).context(), new kk1(bi1.b(this.appContext), ai1.b(this.appContext))), (Context) zb1.k(this.appModule).get(), this.activityHolder.activity(), hr1.a(this.activityHolder), new ip1(x03.a(kr1.a(this.activityHolder, this.cacheProvider.get()))), this.networkProvider.get(), (fm1) zb1.i(this.appModule).get(), this.bindingProvider.get(), bi1.b(this.appContext), (sx2) db1.p(this.appModule.f2).get());
     }
 
     @Override

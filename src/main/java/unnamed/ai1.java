@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ai1 {
-    static String b(yh1 appContext) {
-        return appContext.k().getPackageName();
+    static String b(AppContext appContext) {
+        return appContext.context().getPackageName();
     }
 }

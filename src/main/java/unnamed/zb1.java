@@ -3,10 +3,10 @@ package unnamed;
 /** The parent bindings that ServiceComponent reads through the static accessors; whoever builds the parent sets them. */
 public final class zb1 {
     public final db1 f2 = new db1();
-    public yh1 a;
+    public AppContext a;
     public zj3 b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I;
 
-    public static yh1 a(zb1 module) { return module.a; }
+    public static AppContext a(zb1 module) { return module.a; }
     public static zj3 b(zb1 module) { return module.b; }
     public static zj3 c(zb1 module) { return module.c; }
     public static zj3 d(zb1 module) { return module.d; }

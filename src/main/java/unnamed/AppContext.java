@@ -2,5 +2,5 @@ package unnamed;
 
 import android.content.Context;
 
-public record yh1(Context k) {
+public record AppContext(Context context) {
 }
