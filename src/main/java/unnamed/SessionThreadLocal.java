@@ -3,6 +3,6 @@ package unnamed;
 public final class SessionThreadLocal extends ThreadLocal {
     @Override
     public final Object initialValue() {
-        return zb3.b();
+        return Session.create();
     }
 }
